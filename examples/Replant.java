@@ -1,4 +1,4 @@
-// Plays the host: loads AutoReplant, then a player with two wheat seeds breaks grown wheat.
+// Plays the host: loads AutoReplant; a player with two wheat seeds breaks grown wheat.
 import net.dorsarex.autoreplant.AutoReplant;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.*;

@@ -3,11 +3,11 @@ package net.minecraft;
 
 public class class_1661 extends java.util.ArrayList<String> {
 
-	public boolean method_7379(class_1799 stack) {
-		return contains(stack.item());
+	public int method_7395(class_1799 stack) {
+		return indexOf(stack.item());
 	}
 
-	public void method_7378(class_1799 stack) {
-		remove(stack.item());
+	public void method_5434(int slot, int amount) {
+		remove(slot);
 	}
 }

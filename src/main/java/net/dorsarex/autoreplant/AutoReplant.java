@@ -31,10 +31,11 @@ public class AutoReplant implements ModInitializer {
 
 	private void replantCrop(class_3218 world, class_2338 pos, class_2302 crop, class_3222 player) {
 		class_1799 seed = getSeedForCrop(crop);
+		int slot = player.method_31548().method_7395(seed);
 		// Both tests must pass before either the inventory change or the block set runs, so
 		// neither happens alone.
-		if (!seed.method_7960() && player.method_31548().method_7379(seed)) {
-			player.method_31548().method_7378(seed);
+		if (!seed.method_7960() && slot >= 0) {
+			player.method_31548().method_5434(slot, 1);
 			world.method_8501(pos, crop.method_9564());
 		}
 	}
